@@ -1,0 +1,4 @@
+package bond.thematic.collections.actionicons;
+
+public class ActionIcons {
+}

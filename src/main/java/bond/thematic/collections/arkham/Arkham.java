@@ -1,0 +1,4 @@
+package bond.thematic.collections.arkham;
+
+public class Arkham {
+}

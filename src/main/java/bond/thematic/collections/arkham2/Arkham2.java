@@ -1,0 +1,4 @@
+package bond.thematic.collections.arkham2;
+
+public class Arkham2 {
+}

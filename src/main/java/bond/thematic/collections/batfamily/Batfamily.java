@@ -1,0 +1,4 @@
+package bond.thematic.collections.batfamily;
+
+public class Batfamily {
+}

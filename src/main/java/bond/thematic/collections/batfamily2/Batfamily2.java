@@ -1,0 +1,4 @@
+package bond.thematic.collections.batfamily2;
+
+public class Batfamily2 {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.cosmicthreats;
+
+public class CosmicThreats {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.dkmetal;
+
+public class DKMetal {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.flashrogues;
+
+public class FlashRogues {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.glcorps;
+
+public class GLCorps {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.horror;
+
+public class Horror {
+}

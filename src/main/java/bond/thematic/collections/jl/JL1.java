@@ -1,0 +1,4 @@
+package bond.thematic.collections.jl;
+
+public class JL1 {
+}

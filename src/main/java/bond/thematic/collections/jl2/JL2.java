@@ -1,0 +1,4 @@
+package bond.thematic.collections.jl2;
+
+public class JL2 {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.jl3;
+
+public class JL3 {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.jldark;
+
+public class JLDark {
+}

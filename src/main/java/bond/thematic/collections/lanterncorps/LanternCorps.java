@@ -1,0 +1,4 @@
+package bond.thematic.collections.lanterncorps;
+
+public class LanternCorps {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.lod;
+
+public class LOD {
+}

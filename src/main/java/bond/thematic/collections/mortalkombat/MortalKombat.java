@@ -1,0 +1,4 @@
+package bond.thematic.collections.mortalkombat;
+
+public class MortalKombat {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.mortalkombat2;
+
+public class MortalKombat2 {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.seven;
+
+public class Seven {
+}

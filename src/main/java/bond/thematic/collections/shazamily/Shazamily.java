@@ -1,0 +1,4 @@
+package bond.thematic.collections.shazamily;
+
+public class Shazamily {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.suicidesquad;
+
+public class SuicideSquad {
+}

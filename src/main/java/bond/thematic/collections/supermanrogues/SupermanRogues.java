@@ -1,0 +1,4 @@
+package bond.thematic.collections.supermanrogues;
+
+public class SupermanRogues {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.teamarrow;
+
+public class TeamArrow {
+}

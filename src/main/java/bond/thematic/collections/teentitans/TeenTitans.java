@@ -1,0 +1,4 @@
+package bond.thematic.collections.teentitans;
+
+public class TeenTitans {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.thewalkingdead;
+
+public class TheWalkingDead {
+}

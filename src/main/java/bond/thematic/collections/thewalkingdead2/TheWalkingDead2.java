@@ -1,0 +1,4 @@
+package bond.thematic.collections.thewalkingdead2;
+
+public class TheWalkingDead2 {
+}

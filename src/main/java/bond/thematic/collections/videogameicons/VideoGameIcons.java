@@ -1,0 +1,4 @@
+package bond.thematic.collections.videogameicons;
+
+public class VideoGameIcons {
+}

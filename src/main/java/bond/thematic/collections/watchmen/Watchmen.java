@@ -1,0 +1,4 @@
+package bond.thematic.collections.watchmen;
+
+public class Watchmen {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.collections.xmen;
+
+public class XMen {
+}
